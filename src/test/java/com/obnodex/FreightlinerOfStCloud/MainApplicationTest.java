@@ -13,7 +13,6 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import com.facebook.react.bridge.Callback;
-import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.io.File;
 import java.util.ArrayList;
