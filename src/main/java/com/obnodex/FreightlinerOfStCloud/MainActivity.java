@@ -5,8 +5,6 @@ import android.os.Bundle;
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 
-import java.util.Set;
-
 public class MainActivity extends ReactActivity {
 
   @Override
@@ -47,13 +45,11 @@ public class MainActivity extends ReactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Bundle extra = mActivity.getIntent().getExtras();
         Bundle notification = mActivity.getIntent().getBundleExtra("notification");
         // Without a "notification" extra, mInitialProps stays null and the app starts with no
         // launch options.
         if (notification != null)
         {
-          Set<String> notificationKeys = notification.keySet();
           mInitialProps = new Bundle();
           // Any missing string key comes through as a null prop.
           mInitialProps.putString("pushId", notification.getString("id"));
